@@ -130,13 +130,13 @@ public class OriolExpressLuckyblockBlockDestroyedByPlayerProcedure extends ModDe
 			}
 		} else if (_myrndtemp2 < 1) {
 			// The (int) casts truncate toward zero, so x = -2.7 lands on -2, not -3. The column
-			// spans y to y + 4 and replaces whatever stood there.
+			// spans y to y + 5 and replaces whatever stood there.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), Blocks.field_150451_bX.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), Blocks.field_150342_X.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_190991_dz.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150342_X.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_190991_dz.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150342_X.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150451_bX.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_190991_dz.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150342_X.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), Blocks.field_150451_bX.func_176223_P(), 3);
 		}
 	}
 }
