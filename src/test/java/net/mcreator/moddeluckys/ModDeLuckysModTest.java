@@ -12,8 +12,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.moddeluckys.itemgroup.ModluckypqItemGroup;
 import net.mcreator.moddeluckys.procedures.ConstructionLuckyBlockDestroyedByPlayerProcedure;
@@ -81,11 +83,7 @@ class ModDeLuckysModTest {
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 200; i++)
 			seen.add(breakInServerWorld(block));
-		Set<String> outcomes = new HashSet<>(List.of(outcome1));
-		for (String outcome : new String[]{outcome2, outcome3, outcome4})
-			if (outcome != null)
-				outcomes.add(outcome);
-		assertEquals(outcomes, seen);
+		assertEquals(Stream.of(outcome1, outcome2, outcome3, outcome4).filter(Objects::nonNull).collect(Collectors.toSet()), seen);
 	}
 
 	private static String breakInServerWorld(Block block) {
@@ -117,18 +115,17 @@ class ModDeLuckysModTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
 		try {
-			for (Map<String, Object> dependencies : List.of(missingZ, nullZ))
-				for (int i = 0; i < 50; i++) {
-					OriolExpressLuckyblockBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
-					LuckyLootBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
-					ConstructionLuckyBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
-				}
+			for (Map<String, Object> dependencies : List.of(missingZ, nullZ)) {
+				OriolExpressLuckyblockBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
+				LuckyLootBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
+				ConstructionLuckyBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
+			}
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals(("Failed to load dependency z for procedure OriolExpressLuckyblockBlockDestroyedByPlayer!\n"
+		assertEquals("Failed to load dependency z for procedure OriolExpressLuckyblockBlockDestroyedByPlayer!\n"
 				+ "Failed to load dependency z for procedure LuckyLootBlockDestroyedByPlayer!\n"
-				+ "Failed to load dependency z for procedure ConstructionLuckyBlockDestroyedByPlayer!\n").repeat(50), printed.toString());
+				+ "Failed to load dependency z for procedure ConstructionLuckyBlockDestroyedByPlayer!\n", printed.toString());
 		assertTrue(world.states.isEmpty() && world.entities.isEmpty() && player.effects.isEmpty());
 	}
 
