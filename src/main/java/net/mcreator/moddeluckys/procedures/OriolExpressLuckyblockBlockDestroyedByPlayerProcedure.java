@@ -67,12 +67,12 @@ public class OriolExpressLuckyblockBlockDestroyedByPlayerProcedure extends ModDe
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double _myrndtemp2 = 0.0;
+		double Random = 0.0;
 		// The number is drawn once so the branches exclude each other. Math.random() returns a
 		// value in [0, 1), so each quarter-wide band has 25% odds and the last branch catches
 		// every remaining value.
-		_myrndtemp2 = Math.random();
-		if (_myrndtemp2 < 0.25) {
+		Random = Math.random();
+		if (Random < 0.25) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150477_bB, (int) (1)));
 				// Every drop in this branch gets the same 10 passed to func_174867_a.
@@ -94,7 +94,7 @@ public class OriolExpressLuckyblockBlockDestroyedByPlayerProcedure extends ModDe
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (_myrndtemp2 < 0.5) {
+		} else if (Random < 0.5) {
 			// A non-living entity gets no effect in this branch. Durations are in ticks: at 20
 			// ticks per second, 3600 is three minutes and 1200 is one minute. Amplifiers count
 			// from zero, so 3 is level IV.
@@ -102,7 +102,7 @@ public class OriolExpressLuckyblockBlockDestroyedByPlayerProcedure extends ModDe
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3600, (int) 3, (true), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 1, (true), (false)));
-		} else if (_myrndtemp2 < 0.75) {
+		} else if (Random < 0.75) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new TNTMinecartEntity(EntityType.field_200778_R, world.func_201672_e());
 				// Each cart gets its own random angle in [0, 360).
@@ -128,7 +128,7 @@ public class OriolExpressLuckyblockBlockDestroyedByPlayerProcedure extends ModDe
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (_myrndtemp2 < 1) {
+		} else if (Random < 1) {
 			// The (int) casts truncate toward zero, so x = -2.7 lands on -2, not -3. The column
 			// spans y to y + 5 and replaces whatever stood there.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), Blocks.field_150451_bX.func_176223_P(), 3);
