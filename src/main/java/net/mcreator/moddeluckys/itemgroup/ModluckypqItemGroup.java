@@ -20,7 +20,7 @@ public class ModluckypqItemGroup extends ModDeLuckysModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabmodluckypq") {
+		tab = new ItemGroup("tabmodluckypq") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class ModluckypqItemGroup extends ModDeLuckysModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
